@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DungeonHooks {
+	public static final Map<EntityType<?>, Integer> dungeonMobs = new HashMap<>();
+
+	public static int addDungeonMob(EntityType<?> type, int rarity) {
+		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+}
