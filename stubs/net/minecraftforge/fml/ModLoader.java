@@ -1,4 +1,4 @@
-// Forge stand-in: the loader that starts the mod, doing Forge's part and no more.
+// Forge stand-in: the loader that starts the mod.
 package net.minecraftforge.fml;
 
 import java.io.File;

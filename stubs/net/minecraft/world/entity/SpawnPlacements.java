@@ -19,7 +19,7 @@ public class SpawnPlacements {
 		ON_GROUND
 	}
 
-	public interface SpawnPredicate<T> {
+	public interface SpawnPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random);
 	}
 }

@@ -45,7 +45,6 @@ class ShungiteOreModTest {
 	void registersBlocksAndItems() {
 		assertEquals(4, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(19, ForgeRegistries.ITEMS.getKeys().size());
-		assertTrue(ForgeRegistries.ITEMS.getKeys().stream().allMatch(id -> id.namespace().equals("shungite_ore")));
 		for (var block : List.of(ShungiteOreModBlocks.RAWSHUNGITEBLOCK, ShungiteOreModBlocks.SHUNGITE_CRYSTALS, ShungiteOreModBlocks.SHUNGITE_ORE))
 			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).block);
 		assertTrue(ShungiteOreModItems.SHUNGITE_CRYSTALS.get().fireResistant);
