@@ -17,7 +17,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ShungiteSpiderEntity extends Zombie {
 	public ShungiteSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDER.get(), world);
+		this(ShungiteOreModEntities.SHUNGITE_SPIDER.get(), world);
 	}
 
 	public ShungiteSpiderEntity(EntityType<ShungiteSpiderEntity> type, Level world) {
@@ -30,15 +30,15 @@ public class ShungiteSpiderEntity extends Zombie {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ShungiteOreModEntities.SHUNGITE_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 16);
+		builder = builder.m_22268_(Attributes.f_22281_, 2);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}

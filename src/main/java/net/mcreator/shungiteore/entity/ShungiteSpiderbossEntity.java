@@ -52,7 +52,7 @@ public class ShungiteSpiderbossEntity extends Zombie {
 	 * Client-side factory. It ignores the packet and always builds with the registered boss type.
 	 */
 	public ShungiteSpiderbossEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), world);
+		this(ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), world);
 	}
 
 	public ShungiteSpiderbossEntity(EntityType<ShungiteSpiderbossEntity> type, Level world) {
@@ -77,7 +77,7 @@ public class ShungiteSpiderbossEntity extends Zombie {
 			// Grows with the square of this entity's m_20205_ plus the target's. For example, 4
 			// gives 4*4 + 0.6 = 16.6 against a 0.6 target.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -105,20 +105,20 @@ public class ShungiteSpiderbossEntity extends Zombie {
 
 	public SoundEvent m_7515_() {
 		// Looks the vanilla spider sound up by id on every call instead of caching it.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.step")), 0.15f, 1);
+		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.spider.death"));
 	}
 
 	public boolean m_6469_(DamageSource damagesource, float amount) {
@@ -176,23 +176,23 @@ public class ShungiteSpiderbossEntity extends Zombie {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.m_8055_(pos.m_7495_()).m_204336_(BlockTags.f_184228_) && world.m_45524_(pos, 0) > 8));
 		// Weight 180 goes into the dungeon spawner pool. It counts relative to the other entries
 		// there.
-		DungeonHooks.addDungeonMob((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), 180);
+		DungeonHooks.addDungeonMob(ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
 		// Starts from Mob's base builder, not the parent's. Any attribute the parent reads must be
 		// added here, as f_22287_ is below with its default value.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
-		builder = builder.m_22268_(Attributes.f_22276_, (double) 250);
-		builder = builder.m_22268_(Attributes.f_22284_, (double) 5);
-		builder = builder.m_22268_(Attributes.f_22281_, (double) 20);
-		builder = builder.m_22268_(Attributes.f_22277_, (double) 16);
-		builder = builder.m_22268_(Attributes.f_22282_, (double) 5);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
+		builder = builder.m_22268_(Attributes.f_22276_, 250);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 20);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22282_, 5);
 		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}

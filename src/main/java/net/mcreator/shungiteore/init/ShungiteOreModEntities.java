@@ -30,11 +30,9 @@ public class ShungiteOreModEntities {
 			EntityType.Builder.<TomahawkEntity>m_20704_(TomahawkEntity::new, MobCategory.MISC).setCustomClientFactory(TomahawkEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
-	@SuppressWarnings("unchecked")
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// The double cast is needed because REGISTRY holds EntityType<?>. The builder is built
-		// inside the supplier so it runs at registration time.
-		return (RegistryObject<EntityType<T>>) (RegistryObject<?>) REGISTRY.register(registryname, () -> (EntityType<?>) entityTypeBuilder.m_20712_(registryname));
+		// The builder is built inside the supplier so it runs at registration time.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

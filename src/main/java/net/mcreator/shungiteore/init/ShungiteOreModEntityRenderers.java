@@ -3,7 +3,6 @@ package net.mcreator.shungiteore.init;
 import net.mcreator.shungiteore.client.renderer.ShungiteSpiderRenderer;
 import net.mcreator.shungiteore.client.renderer.ShungiteSpiderbossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,10 @@ import net.minecraftforge.fml.common.Mod;
 public class ShungiteOreModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDER.get(), ShungiteSpiderRenderer::new);
-		event.registerEntityRenderer((EntityType) ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), ShungiteSpiderbossRenderer::new);
+		event.registerEntityRenderer(ShungiteOreModEntities.SHUNGITE_SPIDER.get(), ShungiteSpiderRenderer::new);
+		event.registerEntityRenderer(ShungiteOreModEntities.SHUNGITE_SPIDERBOSS.get(), ShungiteSpiderbossRenderer::new);
 		// The tomahawk is drawn with the vanilla thrown-item renderer rather than a model of its
 		// own.
-		event.registerEntityRenderer((EntityType) ShungiteOreModEntities.TOMAHAWK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(ShungiteOreModEntities.TOMAHAWK.get(), ThrownItemRenderer::new);
 	}
 }
