@@ -19,7 +19,7 @@ public class ShungiteSpiderbossRenderer extends MobRenderer<ShungiteSpiderbossEn
 	}
 
 	@Override
-	protected void m_7546_(ShungiteSpiderbossEntity entity, PoseStack poseStack, float particalTickTime) {
+	protected void m_7546_(ShungiteSpiderbossEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Applies 3 on each axis every frame. The 1.9 shadow radius passed to super is set on its
 		// own and does not change with this value.
 		poseStack.m_85841_(3F, 3F, 3F);
